@@ -1,0 +1,90 @@
+package net.mcreator.crappostmod.item;
+
+import net.mcreator.crappostmod.CrappostmodModElements;
+import net.mcreator.crappostmod.itemgroup.PoopyItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrappostmodModElements.ModElement.Tag
+public class SusArmorItem extends CrappostmodModElements.ModElement {
+	@ObjectHolder("crappostmod:sus_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("crappostmod:sus_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("crappostmod:sus_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("crappostmod:sus_armor_boots")
+	public static final Item boots = null;
+	public SusArmorItem(CrappostmodModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 103;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{14, 41, 35, 14}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 62;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(SusIngotItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "sus_armor";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PoopyItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "crappostmod:textures/models/armor/sus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sus_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PoopyItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "crappostmod:textures/models/armor/sus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sus_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PoopyItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "crappostmod:textures/models/armor/sus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sus_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PoopyItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "crappostmod:textures/models/armor/sus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sus_armor_boots"));
+	}
+}
