@@ -1,0 +1,10 @@
+// Stand-in for Forge's loader (not the real Forge).
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modBus;
+	public FMLJavaModLoadingContext(IEventBus modBus) { this.modBus = modBus; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modBus; }
+}
