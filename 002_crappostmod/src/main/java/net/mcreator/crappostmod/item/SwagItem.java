@@ -1,0 +1,29 @@
+package net.mcreator.crappostmod.item;
+
+import net.mcreator.crappostmod.CrappostmodModElements;
+import net.mcreator.crappostmod.itemgroup.PoopyItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrappostmodModElements.ModElement.Tag
+public class SwagItem extends CrappostmodModElements.ModElement {
+	@ObjectHolder("crappostmod:swag")
+	public static final Item block = null;
+
+	public SwagItem(CrappostmodModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PoopyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("swag");
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.MobEntity;
+public class LookRandomlyGoal { public LookRandomlyGoal(MobEntity mob) {} }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+package net.minecraft.item;
+import java.util.*;
+import net.minecraftforge.registries.ForgeRegistries;
+public abstract class ItemGroup {
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	public final String label;
+	public ItemGroup(String label) { this.label = label; GROUPS.add(this); }
+	public abstract ItemStack func_78016_d();
+	public List<Item> items() { return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.properties.group == this).toList(); }
+}

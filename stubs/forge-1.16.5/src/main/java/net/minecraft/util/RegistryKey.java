@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+package net.minecraft.util;
+import net.minecraft.util.registry.Registry;
+public record RegistryKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) { return new RegistryKey<>(registry.location, location); }
+}
