@@ -24,37 +24,37 @@ public class CrappostmodModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "crappostmod");
 
     public static final RegistryObject<EntityType<ImpostorEntity>> IMPOSTOR = register("impostor",
-        EntityType.Builder.m_20704_(ImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(3).setUpdateInterval(3).setCustomClientFactory(ImpostorEntity::new)
+        EntityType.Builder.<ImpostorEntity>m_20704_(ImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(3).setUpdateInterval(3).setCustomClientFactory(ImpostorEntity::new)
 
             .m_20699_(0.6f, 1.95f));
 
     public static final RegistryObject<EntityType<GreenEntity>> GREEN = register("green",
-        EntityType.Builder.m_20704_(GreenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GreenEntity::new).m_20719_()
+        EntityType.Builder.<GreenEntity>m_20704_(GreenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GreenEntity::new).m_20719_()
 
             .m_20699_(0.6f, 1.7f));
 
     public static final RegistryObject<EntityType<WhiteEntity>> WHITE = register("white",
-        EntityType.Builder.m_20704_(WhiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteEntity::new)
+        EntityType.Builder.<WhiteEntity>m_20704_(WhiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteEntity::new)
 
             .m_20699_(0.6f, 1.8f));
 
     public static final RegistryObject<EntityType<GamerEntity>> GAMER = register("gamer",
-        EntityType.Builder.m_20704_(GamerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GamerEntity::new)
+        EntityType.Builder.<GamerEntity>m_20704_(GamerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GamerEntity::new)
 
             .m_20699_(0.9f, 0.9f));
 
     public static final RegistryObject<EntityType<CrewmateEntity>> CREWMATE = register("crewmate",
-        EntityType.Builder.m_20704_(CrewmateEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(3).setUpdateInterval(3).setCustomClientFactory(CrewmateEntity::new)
+        EntityType.Builder.<CrewmateEntity>m_20704_(CrewmateEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(3).setUpdateInterval(3).setCustomClientFactory(CrewmateEntity::new)
 
             .m_20699_(0.6f, 1.95f));
 
     public static final RegistryObject<EntityType<WqerreqwrrqaEntity>> WQERREQWRRQA = register("wqerreqwrrqa",
-        EntityType.Builder.m_20704_(WqerreqwrrqaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WqerreqwrrqaEntity::new)
+        EntityType.Builder.<WqerreqwrrqaEntity>m_20704_(WqerreqwrrqaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WqerreqwrrqaEntity::new)
 
             .m_20699_(0.3f, 1.1f));
 
     public static final RegistryObject<EntityType<GunEntity>> GUN = register("projectile_gun",
-        EntityType.Builder.m_20704_(GunEntity::new, MobCategory.MISC).setCustomClientFactory(GunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+        EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).setCustomClientFactory(GunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 
             .m_20699_(0.5f, 0.5f));
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.EventBus;
 public class MinecraftForge { public static final EventBus EVENT_BUS = new EventBus(); }

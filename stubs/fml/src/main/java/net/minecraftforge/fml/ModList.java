@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;

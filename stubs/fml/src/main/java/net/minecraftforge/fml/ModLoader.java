@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.net.URL;
 import java.nio.file.*;
@@ -9,8 +9,8 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.*;
 public class ModLoader {
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();

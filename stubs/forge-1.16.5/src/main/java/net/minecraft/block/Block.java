@@ -1,7 +1,15 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.block;
-public class Block extends AbstractBlock {
-	private final BlockState state = new BlockState(this);
-	public Block(AbstractBlock.Properties properties) { super(properties); }
-	public final BlockState func_176223_P() { return state; }
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(Properties p) {}
+	public BlockState func_176223_P() { return new BlockState(this); }
+	public void func_196262_a(BlockState s, World w, BlockPos p, Entity e) {}
+	public static class Properties {
+		public static Properties func_200945_a(Object material) { return new Properties(); }
+		public Properties func_200942_a() { return this; }
+	}
 }

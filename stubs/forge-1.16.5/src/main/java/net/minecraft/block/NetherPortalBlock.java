@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.block;
-public class NetherPortalBlock extends Block { public NetherPortalBlock(AbstractBlock.Properties p) { super(p); } }
+public class NetherPortalBlock extends Block { public NetherPortalBlock(Properties p) { super(p); } }

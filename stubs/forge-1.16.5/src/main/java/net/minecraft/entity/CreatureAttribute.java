@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity;
-public class CreatureAttribute { public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(), field_223224_c_ = new CreatureAttribute(); }
+public enum CreatureAttribute { field_223222_a_, field_223224_c_ }

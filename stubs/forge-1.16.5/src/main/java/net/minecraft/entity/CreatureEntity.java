@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity;
-import net.minecraft.world.World;
-public abstract class CreatureEntity extends MobEntity { protected CreatureEntity(EntityType<?> type, World world) { super(type, world); } }
+import net.minecraft.world.*;
+public abstract class CreatureEntity extends MobEntity { protected CreatureEntity(EntityType<?> t, World w) { super(t, w); } }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity;
-import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType p, Heightmap.Type h, IPlacementPredicate<T> predicate) { PLACEMENTS.put(type, p); }
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> t, PlacementType p, Object heightmap, IPlacementPredicate<T> predicate) {}
 	public enum PlacementType { ON_GROUND }
-	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> type, World world, BlockPos pos); }
+	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> t, World w, BlockPos p); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	protected MobEntity(EntityType<?> type, World world) { super(type, world); func_184651_r(); }
+	protected MobEntity(EntityType<?> t, World w) { super(t, w); func_184651_r(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}
 	public void func_110163_bv() {}

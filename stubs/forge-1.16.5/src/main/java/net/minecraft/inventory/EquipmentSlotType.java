@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;

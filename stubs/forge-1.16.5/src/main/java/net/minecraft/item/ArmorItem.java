@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.item;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 public class ArmorItem extends Item {
 	public final int defense;
-	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties p) { super(p.func_200918_c(material.func_200896_a(slot))); defense = material.func_200902_b(slot); }
+	public ArmorItem(IArmorMaterial m, EquipmentSlotType slot, Properties p) { super(p.func_200918_c(m.func_200896_a(slot))); defense = m.func_200902_b(slot); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.item;
-public class AxeItem extends TieredItem { public AxeItem(IItemTier tier, float damage, float speed, Item.Properties p) { super(tier, damage, p); } }
+public class AxeItem extends TieredItem { public AxeItem(IItemTier t, float damage, float speed, Properties p) { super(t, damage, p); } }

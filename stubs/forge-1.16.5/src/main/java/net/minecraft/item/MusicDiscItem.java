@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.item;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 public class MusicDiscItem extends Item {
 	public final SoundEvent sound;
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties p) { super(p); this.sound = sound; }
+	public MusicDiscItem(int comparatorValue, SoundEvent s, Properties p) { super(p); sound = s; }
 }

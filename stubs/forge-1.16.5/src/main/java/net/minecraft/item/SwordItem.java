@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.item;
-public class SwordItem extends TieredItem { public SwordItem(IItemTier tier, int damage, float speed, Item.Properties p) { super(tier, damage, p); } }
+public class SwordItem extends TieredItem { public SwordItem(IItemTier t, int damage, float speed, Properties p) { super(t, damage, p); } }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.potion;
-public record EffectInstance(Effect effect, int duration, int amplifier) {}
+public record EffectInstance(Object effect, int duration, int amplifier) {}

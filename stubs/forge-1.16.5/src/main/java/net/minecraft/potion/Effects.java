@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.potion;
-public class Effects { public static final Effect field_76431_k = new Effect(); }
+public class Effects { public static final Object field_76431_k = "nausea"; }

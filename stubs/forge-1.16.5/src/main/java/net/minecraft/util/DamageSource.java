@@ -1,14 +1,7 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.util;
-import net.minecraft.entity.Entity;
-public class DamageSource {
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", null, false), field_76369_e = new DamageSource("drown", null, false), field_76367_g = new DamageSource("cactus", null, false),
-			field_76379_h = new DamageSource("fall", null, false), field_82728_o = new DamageSource("anvil", null, false), field_188407_q = new DamageSource("dragonBreath", null, false);
-	private final String type;
-	private final Entity direct;
-	private final boolean explosion;
-	public DamageSource(String type, Entity direct, boolean explosion) { this.type = type; this.direct = direct; this.explosion = explosion; }
-	public String func_76355_l() { return type; }
-	public Entity func_76364_f() { return direct; }
-	public boolean func_94541_c() { return explosion; }
+import net.minecraft.entity.*;
+public record DamageSource(String func_76355_l, Entity func_76364_f, boolean func_94541_c) {
+	public static final DamageSource field_180137_b = of("lightningBolt"), field_76369_e = of("drown"), field_76367_g = of("cactus"), field_76379_h = of("fall"), field_82728_o = of("anvil"), field_188407_q = of("dragonBreath");
+	static DamageSource of(String type) { return new DamageSource(type, null, false); }
 }

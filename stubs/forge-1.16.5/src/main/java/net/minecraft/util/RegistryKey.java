@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.util;
-import net.minecraft.util.registry.Registry;
-public record RegistryKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) { return new RegistryKey<>(registry.location, location); }
+public record RegistryKey<T>(ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(Object registry, ResourceLocation l) { return new RegistryKey<>(l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.util;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> { public SoundEvent(ResourceLocation name) {} }

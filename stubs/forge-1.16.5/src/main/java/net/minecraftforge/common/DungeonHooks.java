@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Forge stand-in.
 package net.minecraftforge.common;
 import java.util.*;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> MOBS = new HashMap<>();
-	public static int addDungeonMob(EntityType<?> type, int rarity) { return MOBS.merge(type, rarity, Integer::sum); }
+	public static int addDungeonMob(EntityType<?> t, int rarity) { return MOBS.merge(t, rarity, Integer::sum); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Forge stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public abstract class ForgeRegistryEntry<V> {
 	public static String activeNamespace = "minecraft";
-	private ResourceLocation name;
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name)); }
-	@SuppressWarnings("unchecked") public final V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
-	public final ResourceLocation getRegistryName() { return name; }
+	ResourceLocation name;
+	public V setRegistryName(String n) { return setRegistryName(new ResourceLocation(activeNamespace, n)); }
+	public V setRegistryName(ResourceLocation n) { name = n; return (V) this; }
+	public ResourceLocation getRegistryName() { return name; }
 }

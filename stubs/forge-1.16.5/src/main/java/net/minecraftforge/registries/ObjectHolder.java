@@ -1,4 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Forge stand-in.
 package net.minecraftforge.registries;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) public @interface ObjectHolder { String value(); }
+public @interface ObjectHolder { String value(); }

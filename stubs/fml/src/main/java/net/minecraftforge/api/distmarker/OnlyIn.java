@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS) public @interface OnlyIn { Dist value(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) public @interface SubscribeEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public abstract class MonsterEntity extends CreatureEntity {
-	protected MonsterEntity(EntityType<?> type, World world) { super(type, world); }
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, BlockPos pos) { return true; }
+	protected MonsterEntity(EntityType<?> t, World w) { super(t, w); }
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> t, World w, BlockPos p) { return true; }
 }

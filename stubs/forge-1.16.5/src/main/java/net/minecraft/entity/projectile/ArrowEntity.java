@@ -1,5 +1,5 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-public class ArrowEntity extends Entity { public ArrowEntity(World world) { super(null, world); } }
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+public class ArrowEntity extends Entity { public ArrowEntity(World w) { super(null, w); } }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
-import java.util.List;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 public record Ingredient(List<ItemStack> stacks) {
 	public static final Ingredient field_193370_a = new Ingredient(List.of());
-	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public static Ingredient func_193369_a(ItemStack... s) { return new Ingredient(List.of(s)); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.util.text;
 public interface ITextComponent { String getString(); }

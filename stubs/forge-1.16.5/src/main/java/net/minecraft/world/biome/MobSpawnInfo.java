@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 public class MobSpawnInfo { public record Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {} }

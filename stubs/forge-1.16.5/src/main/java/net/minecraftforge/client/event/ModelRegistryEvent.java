@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class ModelRegistryEvent extends Event {}

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Forge stand-in.
 package net.minecraftforge.event.world;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.MobSpawnInfo.*;
+import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
-	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+	final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
+	public BiomeLoadingEvent getSpawns() { return this; }
+	public List<Spawners> getSpawner(EntityClassification c) { return spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-public class NetworkHooks { public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new IPacket<Object>() {}; } }
+import net.minecraft.network.*;
+public class NetworkHooks { public static IPacket<?> getEntitySpawningPacket(Object entity) { return null; } }

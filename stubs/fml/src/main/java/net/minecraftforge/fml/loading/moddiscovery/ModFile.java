@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 public record ModFile(ModFileScanData getScanResult) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-public abstract class BipedRenderer extends MobRenderer { public BipedRenderer(EntityRendererManager m, BipedModel model, float shadow) { super(m, model, shadow); } }
+public abstract class BipedRenderer extends MobRenderer { public BipedRenderer(Object m, Object model, float shadow) { super(m, model, shadow); } }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-public abstract class MobRenderer extends EntityRenderer {
-	public final List<BipedArmorLayer> layers = new ArrayList<>();
-	public MobRenderer(EntityRendererManager manager, Object model, float shadow) {}
-	public final boolean func_177094_a(BipedArmorLayer layer) { return layers.add(layer); }
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+public abstract class MobRenderer {
+	public MobRenderer(Object manager, Object model, float shadow) {}
+	public abstract ResourceLocation func_110775_a(Entity e);
+	public void func_177094_a(Object layer) {}
 }

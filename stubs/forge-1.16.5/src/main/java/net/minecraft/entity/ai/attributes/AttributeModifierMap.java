@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
-public class AttributeModifierMap {
-	public final Map<Attribute, Double> values = new HashMap<>();
-	public static class MutableAttribute {
-		private final AttributeModifierMap map = new AttributeModifierMap();
-		public MutableAttribute func_233815_a_(Attribute a, double value) { map.values.put(a, value); return this; }
-		public AttributeModifierMap func_233813_a_() { return map; }
+public class AttributeModifierMap extends HashMap<Attribute, Double> {
+	public static class MutableAttribute extends AttributeModifierMap {
+		public MutableAttribute func_233815_a_(Attribute a, double value) { put(a, value); return this; }
+		public AttributeModifierMap func_233813_a_() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute("max_health", 20), field_233820_c_ = new Attribute("knockback_resistance", 0), field_233821_d_ = new Attribute("movement_speed", 0.7),

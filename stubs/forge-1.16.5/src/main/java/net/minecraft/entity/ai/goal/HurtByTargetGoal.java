@@ -1,4 +1,3 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.CreatureEntity;
-public class HurtByTargetGoal { public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) {} }
+public class HurtByTargetGoal { public HurtByTargetGoal(Object mob) {} }

@@ -1,16 +1,17 @@
-// Stand-in for Minecraft/Forge 1.16.5, not the real thing.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory> FACTORIES = new HashMap<>();
-	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { FACTORIES.put(type, factory); }
-	public static ResourceLocation texture(Entity e) { return bind(FACTORIES.get(e.type).createRenderFor(new EntityRendererManager()).func_110775_a(e)); }
-	public static ResourceLocation bind(ResourceLocation texture) {
-		if (Thread.currentThread().getContextClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null)
-			throw new IllegalStateException("missing texture " + texture);
-		return texture;
+	static final Map<EntityType<?>, Function<Object, MobRenderer>> FACTORIES = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> t, Function<Object, MobRenderer> factory) { FACTORIES.put(t, factory); }
+	public static ResourceLocation texture(Entity e) { return bind(FACTORIES.get(e.type).apply(null).func_110775_a(e)); }
+	public static ResourceLocation bind(ResourceLocation t) {
+		if (Thread.currentThread().getContextClassLoader().getResource("assets/" + t.namespace() + "/" + t.path()) == null)
+			throw new IllegalStateException("missing texture " + t);
+		return t;
 	}
 }

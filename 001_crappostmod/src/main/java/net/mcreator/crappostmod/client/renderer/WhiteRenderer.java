@@ -1,0 +1,22 @@
+package net.mcreator.crappostmod.client.renderer;
+
+import net.mcreator.crappostmod.entity.WhiteEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhiteRenderer extends HumanoidMobRenderer<WhiteEntity, HumanoidModel<WhiteEntity>> {
+
+    public WhiteRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.4f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(WhiteEntity entity) {
+        return new ResourceLocation("crappostmod:textures/entities/white.png");
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.crappostmod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PogOreFeature extends OreFeature {
+	public PogOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

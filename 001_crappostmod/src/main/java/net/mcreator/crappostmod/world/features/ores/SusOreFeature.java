@@ -1,0 +1,10 @@
+package net.mcreator.crappostmod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SusOreFeature extends OreFeature {
+	public SusOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

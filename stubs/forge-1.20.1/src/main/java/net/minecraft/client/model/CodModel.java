@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+public class CodModel<T> { public CodModel(Object root) {} }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String ns, String m_135815_) {
+	public ResourceLocation(String s) { this(s.contains(":") ? s.split(":")[0] : "minecraft", s.substring(s.indexOf(':') + 1)); }
+	public String toString() { return ns + ":" + m_135815_; }
+}

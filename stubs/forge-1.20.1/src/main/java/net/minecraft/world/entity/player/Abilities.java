@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+public class Abilities { public boolean f_35934_, f_35937_; }

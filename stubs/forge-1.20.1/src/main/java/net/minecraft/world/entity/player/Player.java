@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class Player extends LivingEntity {
+	final Inventory inv = new Inventory(this); public FoodData food = new FoodData(); final Abilities abilities = new Abilities(); public AbstractContainerMenu f_36096_; ItemStack off = ItemStack.f_41583_;
+	public Player(Level l) { super(null, l); }
+	public Inventory m_150109_() { return inv; } public Abilities m_150110_() { return abilities; }
+	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inv.f_35974_.get(0) : off; }
+	public void m_21008_(InteractionHand h, ItemStack s) { if (h == InteractionHand.MAIN_HAND) inv.f_35974_.set(0, s); else off = s; }
+	public boolean m_36204_(BlockPos p, Direction d, ItemStack s) { return true; }
+	public boolean m_36391_(boolean a) { return abilities.f_35934_ || a || food.food < 20; }
+	public ItemStack m_5584_(Level l, ItemStack s) { food.eat(s.m_41720_().p.food); if (!abilities.f_35937_) s.m_41774_(1); return s; }
+	public void m_6915_() { f_36096_ = null; }
+	public ItemStack useItem(InteractionHand h, int ticks) {
+		Item item = m_21120_(h).m_41720_();
+		hand = null;
+		m_21008_(h, item.m_7203_(level, this, h).m_19095_());
+		ItemStack s = m_21120_(h);
+		int left = item.m_8105_(s) - ticks;
+		if (hand != null) if (left > 0) item.m_5551_(s, level, this, left); else m_21008_(h, item.m_5922_(s, level, this));
+		return m_21120_(h);
+	}
+}

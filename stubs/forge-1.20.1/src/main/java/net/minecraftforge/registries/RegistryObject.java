@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<? extends T> s;
+	T value;
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; this.s = s; }
+	T create() { return value = s.get(); }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
