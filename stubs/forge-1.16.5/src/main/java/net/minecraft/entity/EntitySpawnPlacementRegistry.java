@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-import net.minecraft.util.math.*;
-import net.minecraft.world.*;
 public class EntitySpawnPlacementRegistry {
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> t, PlacementType p, Object heightmap, IPlacementPredicate<T> predicate) {}
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> t, PlacementType p, Object a, IPlacementPredicate<T> b) {}
 	public enum PlacementType { ON_GROUND }
-	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> t, World w, BlockPos p); }
+	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> t, net.minecraft.world.World w, net.minecraft.util.math.BlockPos p); }
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-public class HoeItem extends TieredItem { public HoeItem(IItemTier t, int damage, float speed, Properties p) { super(t, damage, p); } }
+public class HoeItem extends TieredItem { public HoeItem(IItemTier t, int damage, float a, Properties p) { super(t, damage, p); } }

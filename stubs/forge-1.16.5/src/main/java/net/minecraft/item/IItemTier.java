@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-import net.minecraft.item.crafting.*;
-public interface IItemTier { int func_200926_a(); float func_200928_b(); float func_200929_c(); int func_200925_d(); int func_200927_e(); Ingredient func_200924_f(); }
+public interface IItemTier { int func_200926_a(); float func_200928_b(); float func_200929_c(); int func_200925_d(); int func_200927_e(); net.minecraft.item.crafting.Ingredient func_200924_f(); }

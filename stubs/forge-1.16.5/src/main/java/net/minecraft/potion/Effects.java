@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.potion;
-public class Effects { public static final Object field_76431_k = "nausea"; }
+public class Effects { public static Object field_76431_k = "nausea"; }

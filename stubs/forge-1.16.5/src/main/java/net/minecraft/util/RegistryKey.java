@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 public record RegistryKey<T>(ResourceLocation location) {
-	public static <T> RegistryKey<T> func_240903_a_(Object registry, ResourceLocation l) { return new RegistryKey<>(l); }
+	public static <T> RegistryKey<T> func_240903_a_(Object a, ResourceLocation l) { return new RegistryKey<>(l); }
 }

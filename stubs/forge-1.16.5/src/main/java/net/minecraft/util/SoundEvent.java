@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-import net.minecraftforge.registries.*;
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> { public SoundEvent(ResourceLocation name) {} }
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> { public SoundEvent(ResourceLocation a) {} }

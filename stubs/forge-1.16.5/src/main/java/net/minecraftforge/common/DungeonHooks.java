@@ -3,6 +3,6 @@ package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.entity.*;
 public class DungeonHooks {
-	public static final Map<EntityType<?>, Integer> MOBS = new HashMap<>();
+	public static Map<EntityType<?>, Integer> MOBS = new HashMap<>();
 	public static int addDungeonMob(EntityType<?> t, int rarity) { return MOBS.merge(t, rarity, Integer::sum); }
 }

@@ -3,8 +3,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {
 	static Minecraft I = new Minecraft();
-	public net.minecraft.client.player.LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public net.minecraft.client.player.LocalPlayer f_91074_; public Screen f_91080_;
 	public static Minecraft m_91087_() { return I; }
 	public void m_91152_(Screen s) { f_91080_ = s; if (s != null) s.m_6575_(this, 427, 240); }
 }

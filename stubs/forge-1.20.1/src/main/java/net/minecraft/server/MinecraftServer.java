@@ -7,10 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	public ServerLevel m_129880_(ResourceKey<Level> k) {
-		var l = k.m_135782_();
-		return k == Level.f_46428_ || Thread.currentThread().getContextClassLoader().getResource("data/" + l.ns() + "/dimension/" + l.m_135815_() + ".json") != null ? levels.computeIfAbsent(k, x -> new ServerLevel(this, x)) : null;
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> k) { return k == Level.f_46428_ || k.m_135782_().in("data/", "dimension/*.json") ? levels.computeIfAbsent(k, x -> new ServerLevel(this, x)) : null; }
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public void tick() { for (var p : TickEvent.Phase.values()) net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(p)); }
 }

@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-public interface IContainerFactory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }
+public interface IContainerFactory<T> { T create(int a, net.minecraft.world.entity.player.Inventory b, net.minecraft.network.FriendlyByteBuf c); }

@@ -1,3 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-public class RegisterEvent extends net.minecraftforge.eventbus.api.Event { net.minecraft.resources.ResourceKey<?> key; public RegisterEvent(net.minecraft.resources.ResourceKey<?> k) { key = k; } }
+import net.minecraft.resources.ResourceKey;
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event { ResourceKey<?> key; public RegisterEvent(ResourceKey<?> k) { key = k; } }

@@ -3,10 +3,8 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
-	ResourceLocation id;
-	Supplier<? extends T> s;
-	T value;
-	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; this.s = s; }
+	ResourceLocation id; Supplier<? extends T> s; T value;
+	RegistryObject(ResourceLocation i, Supplier<? extends T> f) { id = i; s = f; }
 	T create() { return value = s.get(); }
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }

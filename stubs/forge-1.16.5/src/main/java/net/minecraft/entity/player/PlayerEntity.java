@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class PlayerEntity extends LivingEntity {
-	public PlayerEntity(World w) { super(null, w); }
-	public boolean func_175151_a(Object pos, Object face, Object stack) { return true; }
+public class PlayerEntity extends net.minecraft.entity.LivingEntity {
+	public PlayerEntity(net.minecraft.world.World w) { super(null, w); }
+	public boolean func_175151_a(Object a, Object b, Object c) { return true; }
 }

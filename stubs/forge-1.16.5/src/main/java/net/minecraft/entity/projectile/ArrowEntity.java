@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.projectile;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
-public class ArrowEntity extends Entity { public ArrowEntity(World w) { super(null, w); } }
+public class ArrowEntity extends net.minecraft.entity.Entity { public ArrowEntity(net.minecraft.world.World w) { super(null, w); } }

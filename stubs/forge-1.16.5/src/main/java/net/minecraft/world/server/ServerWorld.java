@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.server;
-import net.minecraft.server.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
-public class ServerWorld extends World { public ServerWorld(MinecraftServer s, RegistryKey<World> k) { super(s, k); } }
+public class ServerWorld extends World { public ServerWorld(net.minecraft.server.MinecraftServer s, net.minecraft.util.RegistryKey<World> k) { super(s, k); } }

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraft.network.*;
-public class NetworkHooks { public static IPacket<?> getEntitySpawningPacket(Object entity) { return null; } }
+public class NetworkHooks { public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(Object a) { return null; } }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
-public class GuiGraphics { public void m_280163_(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { com.mojang.blaze3d.systems.RenderSystem.setShaderTexture(0, t); } }
+public class GuiGraphics { public void m_280163_(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int a, int b) { com.mojang.blaze3d.systems.RenderSystem.setShaderTexture(0, t); } }

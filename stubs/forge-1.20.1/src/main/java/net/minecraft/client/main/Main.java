@@ -3,15 +3,11 @@ package net.minecraft.client.main;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
@@ -23,25 +19,20 @@ public class Main {
 		if (server != null) return;
 		ModLoader.load();
 		for (var r : REGS) ModLoader.postModEvent(new RegisterEvent(r.key));
-		for (var e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers())) ModLoader.postModEvent(e);
+		List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()).forEach(ModLoader::postModEvent);
 		for (var k : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_)) TABS.put(k, new ArrayList<>());
 		IForgeRegistry.of(Registries.f_279569_).entries.forEach((id, t) -> t.fill(TABS.computeIfAbsent(ResourceKey.m_135785_(Registries.f_279569_, id), k -> new ArrayList<>())));
-		TABS.forEach((k, l) -> ModLoader.postModEvent(new BuildCreativeModeTabContentsEvent(k, l)));
+		TABS.forEach((k, l) -> ModLoader.postModEvent(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k, l)));
 		server = new MinecraftServer();
 	}
-	public static ServerPlayer join() throws Exception {
-		boot();
-		var p = new ServerPlayer(server.m_129783_());
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(p);
-		return p;
-	}
+	public static ServerPlayer join() throws Exception { boot(); var p = new ServerPlayer(server.m_129783_()); Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(p); return p; }
 	public static void main(String[] a) throws Exception {
 		boot();
 		for (var r : REGS) print(r.key.m_135782_().m_135815_(), r.entries.keySet());
 		TABS.forEach((k, l) -> print("tab " + k, l.stream().map(s -> ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == s.m_41720_()).findFirst().get().getKey()).toList()));
 	}
-	static void print(String what, Collection<?> ids) {
-		var ours = ids.stream().map(String::valueOf).filter(n -> n.startsWith("crappostmod:")).toList();
-		if (!ours.isEmpty()) System.out.println(what + " (" + ours.size() + "): " + String.join(" ", ours));
+	static void print(String w, Collection<?> c) {
+		var o = c.stream().map(String::valueOf).filter(n -> n.startsWith("crappostmod:")).toList();
+		if (!o.isEmpty()) System.out.println(w + " (" + o.size() + "): " + String.join(" ", o));
 	}
 }

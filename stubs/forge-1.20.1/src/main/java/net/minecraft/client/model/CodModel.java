@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
-public class CodModel<T> { public CodModel(Object root) {} }
+public class CodModel<T> { public CodModel(Object a) {} }

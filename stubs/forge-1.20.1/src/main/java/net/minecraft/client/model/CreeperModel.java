@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
-public class CreeperModel<T> { public CreeperModel(Object root) {} }
+public class CreeperModel<T> { public CreeperModel(Object a) {} }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
-public class HumanoidModel<T> { public HumanoidModel(Object root) {} }
+public class HumanoidModel<T> { public HumanoidModel(Object a) {} }

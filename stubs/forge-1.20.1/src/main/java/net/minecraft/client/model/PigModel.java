@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
-public class PigModel<T> { public PigModel(Object root) {} }
+public class PigModel<T> { public PigModel(Object a) {} }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
-public class VillagerModel<T> { public VillagerModel(Object root) {} }
+public class VillagerModel<T> { public VillagerModel(Object a) {} }

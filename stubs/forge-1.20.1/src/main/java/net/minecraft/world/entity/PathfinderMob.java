@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
-public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); } }
+public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); } }

@@ -1,11 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
-public class SpawnPlacements {
-	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) {}
-	public enum Type { ON_GROUND, IN_WATER }
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s); }
+public interface SpawnPlacements {
+	static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Object h, SpawnPredicate<T> s) {}
+	enum Type { ON_GROUND, IN_WATER }
+	interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> t, net.minecraft.world.level.LevelAccessor l, Object r, net.minecraft.core.BlockPos p, Object s); }
 }

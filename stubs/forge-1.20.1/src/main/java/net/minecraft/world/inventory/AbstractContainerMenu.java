@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> t, int id) {}
+	protected AbstractContainerMenu(MenuType<?> t, int a) {}
 	public abstract boolean m_6875_(Player p);
-	public abstract ItemStack m_7648_(Player p, int i);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class Items { public static final Item f_41852_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties().m_41487_(16)); }
+public interface Items { Item f_41852_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties().m_41487_(16)); }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-public interface BlockGetter { BlockState m_8055_(BlockPos p); }
+public interface BlockGetter { net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos p); }

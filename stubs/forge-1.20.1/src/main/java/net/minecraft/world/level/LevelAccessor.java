@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-public interface LevelAccessor extends BlockGetter { boolean m_5776_(); boolean m_7731_(BlockPos p, BlockState s, int f); }
+public interface LevelAccessor extends BlockGetter { boolean m_5776_(); boolean m_7731_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, int f); }

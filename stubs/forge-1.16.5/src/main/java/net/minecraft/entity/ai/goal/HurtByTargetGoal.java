@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-public class HurtByTargetGoal { public HurtByTargetGoal(Object mob) {} }
+public class HurtByTargetGoal { public HurtByTargetGoal(Object a) {} }

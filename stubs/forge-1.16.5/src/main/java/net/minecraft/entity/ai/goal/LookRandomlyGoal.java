@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-public class LookRandomlyGoal { public LookRandomlyGoal(Object mob) {} }
+public class LookRandomlyGoal { public LookRandomlyGoal(Object a) {} }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-public class MeleeAttackGoal { public MeleeAttackGoal(Object mob, double speed, boolean memory) {} }
+public class MeleeAttackGoal { public MeleeAttackGoal(Object a, double b, boolean c) {} }

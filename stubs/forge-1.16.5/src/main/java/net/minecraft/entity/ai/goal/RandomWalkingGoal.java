@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-public class RandomWalkingGoal { public RandomWalkingGoal(Object mob, double speed) {} }
+public class RandomWalkingGoal { public RandomWalkingGoal(Object a, double b) {} }

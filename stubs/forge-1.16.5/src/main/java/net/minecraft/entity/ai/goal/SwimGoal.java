@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-public class SwimGoal { public SwimGoal(Object mob) {} }
+public class SwimGoal { public SwimGoal(Object a) {} }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
-	public static boolean m_219013_(EntityType<? extends Monster> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s) { return true; }
+	protected Monster(EntityType<?> t, Level l) { super(t, l); }
+	public static boolean m_219013_(EntityType<?> t, LevelAccessor l, Object r, net.minecraft.core.BlockPos p, Object s) { return true; }
 }

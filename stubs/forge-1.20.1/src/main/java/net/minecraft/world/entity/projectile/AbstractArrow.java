@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.ALLOWED;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, l); m_6034_(s.x, s.y + 1.5, s.z); }
+	protected AbstractArrow(EntityType<?> t, Level l) { super(t, l); }
+	protected AbstractArrow(EntityType<?> t, LivingEntity s, Level l) { this(t, l); m_6034_(s.x, s.y + 1.5, s.z); }
 	public void m_6686_(double x, double y, double z, float v, float s) {} public void m_36781_(double d) {} public void m_36735_(int k) {}
-	protected abstract ItemStack m_7941_();
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	public enum Pickup { ALLOWED, CREATIVE_ONLY }
 }

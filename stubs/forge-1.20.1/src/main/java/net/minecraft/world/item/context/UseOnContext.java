@@ -3,11 +3,9 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class UseOnContext {
-	final Player player; final InteractionHand hand; final BlockPos pos; final Direction face;
+	Player player; InteractionHand hand; BlockPos pos; Direction face;
 	public UseOnContext(Player pl, InteractionHand h, BlockPos p, Direction f) { player = pl; hand = h; pos = p; face = f; }
-	public Level m_43725_() { return player.m_9236_(); } public Player m_43723_() { return player; } public InteractionHand m_43724_() { return hand; }
-	public ItemStack m_43722_() { return player.m_21120_(hand); } public BlockPos m_8083_() { return pos; } public Direction m_43719_() { return face; }
+	public net.minecraft.world.level.Level m_43725_() { return player.m_9236_(); } public Player m_43723_() { return player; } public InteractionHand m_43724_() { return hand; }
+	public net.minecraft.world.item.ItemStack m_43722_() { return player.m_21120_(hand); } public BlockPos m_8083_() { return pos; } public Direction m_43719_() { return face; }
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import java.util.function.*;
-import net.minecraft.world.level.material.*;
-public class LiquidBlock extends Block { public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p.m_278788_()); } }
+public class LiquidBlock extends Block { public LiquidBlock(java.util.function.Supplier<?> f, Properties p) { super(p.m_278788_()); } }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-public class BipedArmorLayer { public BipedArmorLayer(Object renderer, Object inner, Object outer) {} }
+public class BipedArmorLayer { public BipedArmorLayer(Object a, Object b, Object c) {} }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
-public class VillagerModel { public VillagerModel(float size) {} }
+public class VillagerModel { public VillagerModel(float a) {} }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-public class HumanoidArmorLayer { public HumanoidArmorLayer(Object r, Object inner, Object outer, Object m) {} }
+public class HumanoidArmorLayer { public HumanoidArmorLayer(Object r, Object a, Object b, Object m) {} }

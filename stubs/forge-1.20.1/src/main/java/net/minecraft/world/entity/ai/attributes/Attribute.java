@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute { public final double value; Attribute(double v) { value = v; } }
+public class Attribute { public double value; Attribute(double v) { value = v; } }

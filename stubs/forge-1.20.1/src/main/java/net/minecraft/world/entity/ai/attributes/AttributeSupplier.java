@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public static class Builder { final Map<Attribute, Double> m = new HashMap<>();
+	public static class Builder { Map<Attribute, Double> m = new HashMap<>();
 		public Builder m_22268_(Attribute a, double v) { m.put(a, v); return this; } public AttributeSupplier m_22265_() { return new AttributeSupplier(m); } }
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class FloatGoal extends Goal { public FloatGoal(Mob m) {} }
+public class FloatGoal { public FloatGoal(Object m) {} }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(PathfinderMob m, double s, boolean f) {} }
+public class MeleeAttackGoal { public MeleeAttackGoal(Object m, double s, boolean f) {} }

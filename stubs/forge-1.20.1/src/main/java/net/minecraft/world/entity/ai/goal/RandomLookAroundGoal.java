@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Mob m) {} }
+public class RandomLookAroundGoal { public RandomLookAroundGoal(Object m) {} }

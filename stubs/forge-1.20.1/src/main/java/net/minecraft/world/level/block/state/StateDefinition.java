@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.state.properties.*;
-public class StateDefinition<O, S> { public static class Builder<O, S> { public Builder<O, S> m_61104_(Property<?>... p) { return this; } } }
+public interface StateDefinition<O, S> { class Builder<O, S> { public Builder<O, S> m_61104_(net.minecraft.world.level.block.state.properties.Property<?>... p) { return this; } } }

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_, FC m_159778_) { public RandomSource m_225041_() { return null; } }
+public record FeaturePlaceContext<FC>(net.minecraft.server.level.ServerLevel m_159774_, net.minecraft.core.BlockPos m_159777_, FC m_159778_) { public Object m_225041_() { return null; } }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-public class RandomPatchFeature extends Feature<RandomPatchConfiguration> { public RandomPatchFeature(Object codec) { super(codec); } }
+public class RandomPatchFeature extends Feature<net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration> { public RandomPatchFeature(Object c) { super(c); } }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
-import net.minecraft.server.level.*;
-public class LootParams { public static class Builder { public Builder(ServerLevel l) {} } }
+public interface LootParams { class Builder { public Builder(net.minecraft.server.level.ServerLevel l) {} } }

@@ -1,5 +1,3 @@
-// Stand-in, not the real Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.*;
-public class HurtByTargetGoal extends Goal { public HurtByTargetGoal(PathfinderMob m, Class<?>... c) {} }
+public class HurtByTargetGoal { public HurtByTargetGoal(Object m, Class<?>... c) {} }

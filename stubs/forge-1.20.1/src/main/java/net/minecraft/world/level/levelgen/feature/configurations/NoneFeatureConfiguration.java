@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public class NoneFeatureConfiguration { public static final Object f_67815_ = "none"; }
+public interface NoneFeatureConfiguration { Object f_67815_ = "none"; }

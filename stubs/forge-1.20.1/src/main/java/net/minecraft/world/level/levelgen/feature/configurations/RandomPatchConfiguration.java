@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public class RandomPatchConfiguration { public static final Object f_67902_ = "random_patch"; }
+public interface RandomPatchConfiguration { Object f_67902_ = "random_patch"; }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
-public class StructureTemplate { public boolean m_230328_(ServerLevelAccessor l, BlockPos p, BlockPos q, StructurePlaceSettings s, RandomSource r, int f) { return true; } }
+public class StructureTemplate { public boolean m_230328_(net.minecraft.world.level.LevelAccessor l, BlockPos p, BlockPos q, StructurePlaceSettings s, Object r, int f) { return true; } }
