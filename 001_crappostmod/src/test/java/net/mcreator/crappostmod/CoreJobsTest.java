@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
+import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.crappostmod.init.*;
 import net.mcreator.crappostmod.world.inventory.FartmenuMenu;
 import net.minecraft.client.Minecraft;
@@ -17,6 +18,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
@@ -127,6 +129,8 @@ class CoreJobsTest {
 			boolean source = !id.m_135815_().startsWith("flowing");
 			assertEquals(List.of(source, source ? 8 : 1, RenderType.m_110466_()), List.of(fluid.m_7444_(fluid.m_76145_()), fluid.m_7430_(fluid.m_76145_()), ItemBlockRenderTypes.FLUIDS.get(fluid)));
 		});
+		for (String t : "piss_still,piss_flow,the_dew_still,the_dew_flow".split(","))
+			assertTrue(RenderSystem.BOUND.contains(new ResourceLocation("crappostmod:textures/block/" + t + ".png")), t);
 	}
 
 	@Test void a16FartMenu() {

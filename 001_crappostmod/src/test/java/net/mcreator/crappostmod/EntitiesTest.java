@@ -78,7 +78,8 @@ class EntitiesTest {
 			assertEquals(List.of(shots, shots), List.of(level.entities.size() - n, p.m_21120_(MAIN_HAND).m_41773_()));
 			assertTrue(p.m_150109_().f_35974_.stream().noneMatch(i -> i.m_41720_() == BULLET.get()));
 		}
-		assertInstanceOf(GunEntity.class, level.entities.get(level.entities.size() - 1));
+		var bullet = (GunEntity) level.entities.get(level.entities.size() - 1);
+		assertEquals(List.of(2.0, 5.0, 1), List.of(bullet.speed, bullet.damage, bullet.knockback));
 	}
 
 	@Test void impostor() {

@@ -77,8 +77,8 @@ class CrappostmodModTest {
 	}
 
 	@Test void b04GreenGamerCrewmate() {
-		spawn("green", "greenlol", 10);
-		spawn("gamer", "pig", 10);
+		assertFalse(spawn("green", "greenlol", 10).func_70097_a(DamageSource.field_76372_a, 1));
+		assertTrue(spawn("gamer", "pig", 10).func_70097_a(DamageSource.field_76372_a, 1));
 		spawn("crewmate", "crewmatetexture", 10);
 	}
 

@@ -10,9 +10,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GunEntity extends AbstractArrow implements ItemSupplier {
 	public GunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CrappostmodModEntities.GUN.get(), world);
@@ -32,6 +35,7 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(CrappostmodModItems.BULLET.get());
 	}

@@ -24,14 +24,7 @@ public class EventBus implements IEventBus {
 	}
 	private static Type raw(Type t) { return t instanceof ParameterizedType p ? p.getRawType() : t; }
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) { // the listener takes another event type
-			}
-		});
-	}
+	public <T extends Event> void addListener(Consumer<T> listener) { listeners.add(e -> listener.accept((T) e)); }
 	public boolean post(Event event) {
 		new ArrayList<>(listeners).forEach(l -> l.accept(event));
 		return false;

@@ -13,7 +13,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.*;
 public class ModLoader {
-	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+	public static String activeNamespace = "minecraft";
 	public static synchronized void load() {
 		try {
 			if (MOD_BUSES.isEmpty())
@@ -29,12 +30,13 @@ public class ModLoader {
 			for (Path f : (Iterable<Path>) Files.walk(Paths.get(toml.toURI()).getParent().getParent()).filter(p -> p.toString().endsWith(".class"))::iterator)
 				scan(new ClassReader(Files.readAllBytes(f)), scan.getAnnotations());
 			IEventBus modBus = new EventBus();
-			MOD_BUSES.add(modBus);
 			new FMLJavaModLoadingContext(modBus);
 			for (AnnotationData a : scan.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
-					ModList.get().files.put((String) a.getAnnotationData().get("value"), new ModFileInfo(new ModFile(scan)));
+					MOD_BUSES.put(activeNamespace = (String) a.getAnnotationData().get("value"), modBus);
+					ModList.get().files.put(activeNamespace, new ModFileInfo(new ModFile(scan)));
 					Class.forName(a.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+					activeNamespace = "minecraft";
 				}
 			for (AnnotationData a : scan.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
@@ -42,7 +44,8 @@ public class ModLoader {
 		}
 	}
 	public static void postModEvent(Event event) {
-		MOD_BUSES.forEach(bus -> bus.post(event));
+		MOD_BUSES.forEach((id, bus) -> { activeNamespace = id; bus.post(event); });
+		activeNamespace = "minecraft";
 	}
 	private static void scan(ClassReader reader, Set<AnnotationData> out) {
 		Type owner = Type.getObjectType(reader.getClassName());

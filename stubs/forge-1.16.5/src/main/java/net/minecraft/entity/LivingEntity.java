@@ -14,6 +14,7 @@ public abstract class LivingEntity extends Entity {
 	public double attribute(Attribute a) { return attributes.getOrDefault(a, a.defaultValue()); }
 	public boolean func_195064_c(EffectInstance e) { effects.put(e.effect(), e); return true; }
 	public boolean func_70097_a(DamageSource s, float a) {
+		if (type != null && type.builder.fireImmune && s.func_76355_l().matches("inFire|onFire|lava")) return false;
 		if (health > 0 && (health -= a) <= 0 && field_70170_p.entities.remove(this)) func_213333_a(s, 0, true);
 		return true;
 	}

@@ -6,6 +6,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id; Supplier<? extends T> s; T value;
 	RegistryObject(ResourceLocation i, Supplier<? extends T> f) { id = i; s = f; }
 	T create() { return value = s.get(); }
-	public T get() { return value; }
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
 	public ResourceLocation getId() { return id; }
 }

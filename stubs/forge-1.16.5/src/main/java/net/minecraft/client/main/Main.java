@@ -13,13 +13,12 @@ public class Main {
 	public static synchronized void boot() {
 		if (server != null) return;
 		try {
-			ForgeRegistryEntry.activeNamespace = "crappostmod";
 			ModLoader.load();
 			ForgeRegistries.ALL.forEach(r -> ModLoader.postModEvent(new net.minecraftforge.event.RegistryEvent.Register<>(r)));
 			var f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 			f.setAccessible(true);
 			var u = (sun.misc.Unsafe) f.get(null);
-			for (var a : ModList.get().getModFileById("crappostmod").getFile().getScanResult().getAnnotations())
+			for (var m : ModList.get().files.values()) for (var a : m.getFile().getScanResult().getAnnotations())
 				if (a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 					var h = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 					for (var r : ForgeRegistries.ALL) { var v = r.getValue(new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value"))); if (h.getType().isInstance(v)) u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), v); }
@@ -31,7 +30,7 @@ public class Main {
 	}
 	public static void main(String[] a) {
 		boot();
-		ForgeRegistries.ALL.forEach(r -> System.out.println("crappostmod " + r.name() + " (" + r.entries().size() + "): " + r.entries().keySet()));
+		for (var id : ModList.get().files.keySet()) ForgeRegistries.ALL.forEach(r -> { var k = r.entries().keySet().stream().filter(n -> n.namespace().equals(id)).toList(); System.out.println(id + " " + r.name() + " (" + k.size() + "): " + k); });
 		for (var g : ItemGroup.GROUPS) System.out.println("item group " + g.label + ", icon " + g.func_78016_d().item.getRegistryName() + ": " + g.items().stream().map(Item::getRegistryName).toList());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class Main {
@@ -32,7 +32,7 @@ public class Main {
 		TABS.forEach((k, l) -> print("tab " + k, l.stream().map(s -> ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == s.m_41720_()).findFirst().get().getKey()).toList()));
 	}
 	static void print(String w, Collection<?> c) {
-		var o = c.stream().map(String::valueOf).filter(n -> n.startsWith("crappostmod:")).toList();
+		var o = c.stream().map(String::valueOf).filter(n -> ModList.get().files.containsKey(n.split(":")[0])).toList();
 		if (!o.isEmpty()) System.out.println(w + " (" + o.size() + "): " + String.join(" ", o));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>(); float health = -1; boolean dead; protected InteractionHand hand;
 	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public double m_21133_(Attribute a) { var s = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type); return s == null ? a.value : s.values().getOrDefault(a, a.value); }
+	public double m_21133_(Attribute a) { var s = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type); if (s == null && type != null) throw new IllegalStateException("no attributes for " + type); return s == null ? a.value : s.values().getOrDefault(a, a.value); }
 	public float m_21223_() { return health < 0 ? health = (float) m_21133_(Attributes.f_22276_) : health; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6469_(DamageSource s, float a) {

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class LiquidBlock extends Block { public LiquidBlock(java.util.function.Supplier<?> f, Properties p) { super(p.m_278788_()); } }
+public class LiquidBlock extends Block { public LiquidBlock(java.util.function.Supplier<?> f, Properties p) { super(p); } }
