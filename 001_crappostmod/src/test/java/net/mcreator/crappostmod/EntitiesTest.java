@@ -49,7 +49,7 @@ class EntitiesTest {
 		return e;
 	}
 
-	static boolean hurt(LivingEntity e, ResourceKey<DamageType> type, Entity by) { return e.m_6469_(new DamageSource(type, by, by), 500); }
+	static boolean hurt(LivingEntity e, ResourceKey<DamageType> type, Entity by) { return e.m_6469_(new DamageSource(type, by), 500); }
 
 	static void killDrops(LivingEntity e, Item drop) {
 		assertTrue(hurt(e, f_268464_, p));

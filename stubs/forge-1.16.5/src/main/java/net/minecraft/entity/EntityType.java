@@ -8,8 +8,8 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	EntityType(Builder<T> b) { builder = b; }
 	public T func_200721_a(World w) { return builder.factory.apply(this, w); }
 	public static class Builder<T extends Entity> {
-		BiFunction<EntityType<T>, World, T> factory; EntityClassification classification; boolean fireImmune;
-		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> f, EntityClassification c) { var b = new Builder<T>(); b.factory = f; b.classification = c; return b; }
+		BiFunction<EntityType<T>, World, T> factory; boolean fireImmune;
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> f, EntityClassification c) { var b = new Builder<T>(); b.factory = f; return b; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int a) { return this; }
 		public Builder<T> setUpdateInterval(int a) { return this; }

@@ -11,7 +11,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = t == null ? Map.of() : net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(t);
 		health = (float) attribute(Attributes.field_233818_a_);
 	}
-	public double attribute(Attribute a) { return attributes.getOrDefault(a, a.defaultValue()); }
+	public double attribute(Attribute a) { return attributes.getOrDefault(a, a.value); }
 	public boolean func_195064_c(EffectInstance e) { effects.put(e.effect(), e); return true; }
 	public boolean func_70097_a(DamageSource s, float a) {
 		if (type != null && type.builder.fireImmune && s.func_76355_l().matches("inFire|onFire|lava")) return false;

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util.text;
-public interface ITextComponent { String getString(); }
+public interface ITextComponent {}

@@ -13,7 +13,7 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack s) { return p.food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack s) { return p.food != null ? 32 : 0; }
 	public float m_8102_(ItemStack s, BlockState b) { return 1; }
-	public boolean m_5812_(ItemStack s) { return false; } public boolean m_6832_(ItemStack s, ItemStack r) { return false; }
+	public boolean m_5812_(ItemStack s) { return false; }
 	public void m_7373_(ItemStack s, Level l, java.util.List<net.minecraft.network.chat.Component> t, TooltipFlag f) {}
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot q, String t) { return null; }
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }

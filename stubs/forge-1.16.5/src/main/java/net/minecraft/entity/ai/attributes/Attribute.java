@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
-public record Attribute(String name, double defaultValue) {}
+public class Attribute { public double value; Attribute(double v) { value = v; } }
