@@ -106,6 +106,7 @@ class CoreJobsTest {
 		List<Component> tooltip = new ArrayList<>();
 		disc.m_7373_(null, null, tooltip, null);
 		assertEquals(List.of(CrappostmodModSounds.DRIP.get(), List.of(Component.m_237113_("AMONG US")), true, 1, Rarity.RARE), List.of(disc.getSound(), tooltip, disc.m_5812_(null), disc.p.stack, disc.p.rarity));
+		assertTrue(disc.m_43036_() >= 1200, "a song plays at least a minute in the jukebox");
 	}
 
 	@Test void a09BlOck() {

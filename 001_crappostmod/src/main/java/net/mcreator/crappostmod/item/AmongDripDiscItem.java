@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AmongDripDiscItem extends RecordItem {
 	public AmongDripDiscItem() {
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crappostmod:drip")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 
 	@OnlyIn(Dist.CLIENT)
