@@ -22,6 +22,6 @@ public class GamerfeedFoodEatenProcedure extends CrappostmodModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 20, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 20, 20));
 	}
 }
