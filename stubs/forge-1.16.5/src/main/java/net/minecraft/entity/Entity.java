@@ -11,7 +11,4 @@ public abstract class Entity {
 	public void func_184185_a(Object a, float b, float c) {}
 	public void func_180429_a(net.minecraft.util.math.BlockPos p, net.minecraft.block.BlockState s) {}
 	public Entity changeDimension(net.minecraft.world.server.ServerWorld to, net.minecraftforge.common.util.ITeleporter t) { field_70170_p.entities.remove(this); return to.add(this, x, y, z); }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
 }

@@ -7,7 +7,6 @@ public abstract class Entity {
 	public EntityType<?> type; protected Level level; public double x, y, z;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; } public double m_20186_() { return y; } public double m_20189_() { return z; }
 	public void m_6034_(double a, double b, double c) { x = a; y = b; z = c; }
 	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
 	public boolean m_6072_() { return true; }
