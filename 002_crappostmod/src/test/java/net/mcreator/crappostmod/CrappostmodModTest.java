@@ -56,7 +56,7 @@ class CrappostmodModTest {
 		assertSame(drop, world.drops.get(world.drops.size() - 1).item);
 	}
 
-	@Test void b01Start() {
+	@Test void start() {
 		PrintStream out = System.out;
 		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
@@ -65,24 +65,24 @@ class CrappostmodModTest {
 			assertTrue(printed.toString().contains("crappostmod " + s), s);
 	}
 
-	@Test void b02Impostor() {
+	@Test void impostor() {
 		immuneThenDrops(spawn("impostor", "dwajkopdwahiohiowa", 60), AmongDripDiscItem.block, new DamageSource("arrow", new ArrowEntity(world), false), DamageSource.field_76379_h);
 		assertTrue(Main.BIOMES.get("plains").getSpawner(EntityClassification.MONSTER).contains(new Spawners(ImpostorEntity.entity, 1, 1, 1)));
 		assertEquals(180, DungeonHooks.MOBS.get(ImpostorEntity.entity));
 	}
 
-	@Test void b03White() {
+	@Test void white() {
 		immuneThenDrops(spawn("white", "white", 100), WhiteItemItem.block, new DamageSource("explosion", null, true));
 		assertTrue(Main.BIOMES.get("desert").getSpawner(EntityClassification.MONSTER).contains(new Spawners(WhiteEntity.entity, 1, 1, 3)));
 	}
 
-	@Test void b04GreenGamerCrewmate() {
+	@Test void greenGamerCrewmate() {
 		assertFalse(spawn("green", "greenlol", 10).func_70097_a(DamageSource.field_76372_a, 1));
 		assertTrue(spawn("gamer", "pig", 10).func_70097_a(DamageSource.field_76372_a, 1));
 		spawn("crewmate", "crewmatetexture", 10);
 	}
 
-	@Test void b05ToolsAndArmor() {
+	@Test void toolsAndArmor() {
 		var sword = (TieredItem) SusSwordItem.block;
 		assertSame(SusIngotItem.block, sword.tier.func_200924_f().stacks().get(0).item);
 		assertEquals(List.of(42f, 3735, 999, 500, 145), List.of(sword.attackDamage, sword.properties.maxDamage, DreamBladeItem.block.properties.maxDamage, ((ArmorItem) DreamMaskItem.helmet).defense, ((ArmorItem) HunterArmorItem.body).defense));
@@ -90,7 +90,7 @@ class CrappostmodModTest {
 		assertEquals("crappostmod:textures/models/armor/sus_layer_2.png", RenderingRegistry.bind(new ResourceLocation(texture)).toString());
 	}
 
-	@Test void b06Gamerfeed() {
+	@Test void gamerfeed() {
 		GamerfeedItem.block.func_77654_b(new ItemStack(GamerfeedItem.block), world, player);
 		var nausea = player.effects.get(Effects.field_76431_k);
 		assertEquals(List.of(20, 20), List.of(nausea.duration(), nausea.amplifier()));
@@ -98,14 +98,14 @@ class CrappostmodModTest {
 		GamerfeedFoodEatenProcedure.executeProcedure(Map.of("entity", new ArrowEntity(world)));
 	}
 
-	@Test void b07AmongDripDisc() {
+	@Test void amongDripDisc() {
 		assertEquals(new ResourceLocation("crappostmod:drip"), ((MusicDiscItem) AmongDripDiscItem.block).sound.getRegistryName());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		AmongDripDiscItem.block.func_77624_a(null, world, tooltip, null);
 		assertEquals(List.of(new StringTextComponent("AMONG US")), tooltip);
 	}
 
-	@Test void b08EpiclandPortal() {
+	@Test void epiclandPortal() {
 		var igniter = new ItemStack(EpiclandItem.block);
 		var ground = new BlockPos(5, 64, 5);
 		var portal = new BlockPos(5, 65, 5);
@@ -119,7 +119,7 @@ class CrappostmodModTest {
 		assertSame(world, player.field_70170_p);
 	}
 
-	@Test void b09PoopyItemGroup() {
+	@Test void poopyItemGroup() {
 		assertSame(SwagItem.block, PoopyItemGroup.tab.func_78016_d().item);
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(i -> i.properties.group == PoopyItemGroup.tab));
 	}

@@ -28,7 +28,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class CoreJobsTest {
+class CrappostmodModTest {
 	static ServerPlayer p;
 
 	@BeforeAll static void boot() throws Exception { p = Main.join(); }
@@ -40,7 +40,7 @@ class CoreJobsTest {
 		item.m_6225_(new UseOnContext(p, MAIN_HAND, pos, Direction.UP));
 	}
 
-	@Test void a01Start() throws Exception {
+	@Test void start() throws Exception {
 		PrintStream out = System.out;
 		var b = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(b));
@@ -49,7 +49,7 @@ class CoreJobsTest {
 			assertTrue(b.toString().contains(s + ": crappostmod:"), s);
 	}
 
-	@Test void a02CreativeTabs() {
+	@Test void creativeTabs() {
 		var vanilla = List.of(PLASTIC_DUST.get(), THE_DEW_BUCKET.get(), GAMERLAND.get());
 		var poopy = ForgeRegistries.ITEMS.entries.values().stream().filter(i -> !vanilla.contains(i)).toList();
 		var tabs = new ArrayList<>();
@@ -58,14 +58,14 @@ class CoreJobsTest {
 		assertSame(SWAG.get(), CrappostmodModTabs.POOPY.get().m_40787_().m_41720_());
 	}
 
-	@Test void a03Tools() {
+	@Test void tools() {
 		for (Object[] t : new Object[][] { { SUS_PICKAXE.get(), 3735, 19f, 13f, SUS_INGOT.get() }, { V_O_I_D_SWORD.get(), 1561, 1f, 23f, V_O_I_D.get() }, { BONK_BAT.get(), 500, 1f, 499f, SWAG.get() } }) {
 			var tool = (TieredItem) t[0];
 			assertEquals(List.of(t[1], t[2], t[3], t[4] != SWAG.get()), List.of(tool.p.durability, tool.m_8102_(null, null), tool.damage, tool.m_6832_(null, new ItemStack((Item) t[4]))));
 		}
 	}
 
-	@Test void a04Armor() {
+	@Test void armor() {
 		for (Object[] a : new Object[][] { { DRIP_CHESTPLATE.get(), 800, 12 }, { DRIP_LEGGINGS.get(), 750, 11 }, { DREAM_MASK_HELMET.get(), 5500, 500 } }) {
 			var item = (ArmorItem) a[0];
 			String texture = item.getArmorTexture(null, null, item.type.m_266308_(), null);
@@ -74,7 +74,7 @@ class CoreJobsTest {
 		}
 	}
 
-	@Test void a05Gamerfeed() {
+	@Test void gamerfeed() {
 		var client = Minecraft.m_91087_().f_91074_;
 		for (var player : List.of(p, client)) {
 			player.m_21008_(MAIN_HAND, new ItemStack(GAMERFEED.get()));
@@ -86,7 +86,7 @@ class CoreJobsTest {
 		assertFalse(client.m_21023_(MobEffects.f_19604_));
 	}
 
-	@Test void a06Turbkey() {
+	@Test void turbkey() {
 		holding(TURBKEY_SAMDWHICH.get());
 		p.useItem(MAIN_HAND, 256);
 		for (int i = 0; i < 1000; i++, Main.server.tick())
@@ -94,14 +94,14 @@ class CoreJobsTest {
 		assertEquals(GameType.SURVIVAL, p.mode);
 	}
 
-	@Test void a07GFuel() {
+	@Test void gFuel() {
 		holding(G_FUEL.get());
 		p.food.food = 19;
 		p.useItem(MAIN_HAND, 10);
 		assertEquals(-31, p.food.food);
 	}
 
-	@Test void a08Disc() {
+	@Test void disc() {
 		var disc = (RecordItem) AMONG_DRIP_DISC.get();
 		List<Component> tooltip = new ArrayList<>();
 		disc.m_7373_(null, null, tooltip, null);
@@ -109,7 +109,7 @@ class CoreJobsTest {
 		assertTrue(disc.m_43036_() >= 1200, "a song plays at least a minute in the jukebox");
 	}
 
-	@Test void a09BlOck() {
+	@Test void blOck() {
 		var blOck = CrappostmodModBlocks.BL_OCK.get();
 		var l = p.m_9236_();
 		var pos = new BlockPos(0, 70, 0);
@@ -122,7 +122,7 @@ class CoreJobsTest {
 				List.of(blOck.m_7753_(null, l, pos), blOck.canConnectRedstone(null, l, pos, Direction.UP), above, l.m_8055_(pos).m_60734_(), drop.m_41720_(), drop.count));
 	}
 
-	@Test void a10Fluids() {
+	@Test void fluids() {
 		useOn(PISS_BUCKET.get(), new BlockPos(5, 64, 5));
 		useOn(THE_DEW_BUCKET.get(), new BlockPos(6, 64, 5));
 		assertEquals(List.of(CrappostmodModBlocks.PISS.get(), CrappostmodModBlocks.THE_DEW.get()), List.of(p.m_9236_().m_8055_(new BlockPos(5, 65, 5)).m_60734_(), p.m_9236_().m_8055_(new BlockPos(6, 65, 5)).m_60734_()));
@@ -134,7 +134,7 @@ class CoreJobsTest {
 			assertTrue(RenderSystem.BOUND.contains(new ResourceLocation("crappostmod:textures/block/" + t + ".png")), t);
 	}
 
-	@Test void a16FartMenu() {
+	@Test void fartMenu() {
 		var pos = new BlockPos(3, 64, 5);
 		var screen = MenuScreens.open(CrappostmodModMenus.FARTMENU.get(), 1, new FriendlyByteBuf().m_130064_(pos));
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
@@ -144,7 +144,7 @@ class CoreJobsTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
-	@Test void a18Sounds() throws IOException {
+	@Test void sounds() throws IOException {
 		String json = new String(getClass().getResourceAsStream("/assets/crappostmod/sounds.json").readAllBytes());
 		assertTrue(json.contains("\"drip\"") && json.contains("\"hahafart\""), json);
 	}
